@@ -42,8 +42,7 @@ public class XDApkTool {
         // The raw cast copies every key and value from the Properties; values loaded from a file
         // are strings, so the map holds the same entries, and an unreadable file yields an empty
         // map.
-        Map<String, String> configMap = new HashMap<>((Map) propCustom);
-        return configMap;
+        return new HashMap<>((Map) propCustom);
     }
 
 }
